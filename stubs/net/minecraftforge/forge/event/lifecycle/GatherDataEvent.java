@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.forge.event.lifecycle;
+
+public record GatherDataEvent(net.minecraft.data.DataGenerator getGenerator) {}
