@@ -36,13 +36,12 @@ public class Example {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
-	// Places the controller facing north and canvases on its board but slot 9 (slot h*8+w: row h up, column w west),
-	// then plays a player.
+	// Places the controller facing north and canvases on its board but slot 9, then plays a player.
 	public static List<String> play() {
 		Level level = new Level(false);
 		level.m_46597_(CONTROLLER, PAINTING_BLOCK.get().m_5573_(new BlockPlaceContext(Direction.SOUTH)));
 		for (int slot = 1; slot < 64; slot++)
-			if (slot != 9) level.m_46597_(CONTROLLER.m_7918_(-(slot % 8), slot / 8, 0), CANVAS_BLOCK.get().m_49966_());
+			if (slot != 9) level.m_46597_(slot(slot), CANVAS_BLOCK.get().m_49966_());
 		List<String> steps = new ArrayList<>();
 		for (Item held : List.of(CANVAS_BLOCK_ITEM.get(), PAINT_BRUSH.get(), PAINT_BRUSH.get(), PAINT_BRUSH.get(), PAINT_BRUSH.get())) {
 			var state = level.m_8055_(CONTROLLER);
@@ -56,11 +55,16 @@ public class Example {
 		return steps;
 	}
 
+	// Slot h*8+w: row h up, column w west.
+	static BlockPos slot(int slot) {
+		return CONTROLLER.m_7918_(-(slot % 8), slot / 8, 0);
+	}
+
 	// Each slot's painting, "?" where POSITION isn't the slot, "-" where no painting block is.
 	static String board(Level level) {
 		String board = " ";
 		for (int slot = 0; slot < 64; slot++) {
-			var state = level.m_8055_(CONTROLLER.m_7918_(-(slot % 8), slot / 8, 0));
+			var state = level.m_8055_(slot(slot));
 			board += state == Level.AIR ? "-" : state.m_61143_(POSITION) != slot ? "?" : state.m_61143_(PAINTING_ID);
 		}
 		return board;
