@@ -15,13 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-	static final BlockPos CONTROLLER = new BlockPos(0, 0, 0);
+	static final BlockPos CONTROLLER = new BlockPos(0, 0, 0), FIVE_SOUTH = new BlockPos(0, 0, 5), NORTH = new BlockPos(0, 0, -1);
 
 	public static void main(String[] args) throws Exception {
 		new LargePaintings();
@@ -45,7 +44,14 @@ public class Example {
 		List<String> steps = new ArrayList<>();
 		for (Item held : List.of(CANVAS_BLOCK_ITEM.get(), PAINT_BRUSH.get(), PAINT_BRUSH.get(), PAINT_BRUSH.get(), PAINT_BRUSH.get())) {
 			var state = level.m_8055_(CONTROLLER);
-			steps.add(state.m_60734_().m_6227_(state, level, CONTROLLER, new Player(level, new ItemStack(held)), InteractionHand.MAIN_HAND, new BlockHitResult(HitResult.Type.BLOCK, CONTROLLER)) + board(level));
+			steps.add(state.m_60734_().m_6227_(state, level, CONTROLLER, new Player(level, new ItemStack(held), FIVE_SOUTH, NORTH), InteractionHand.MAIN_HAND, null) + board(level));
+		}
+		// It looks at the controller, then up.
+		for (BlockPos look : List.of(NORTH, new BlockPos(0, 1, 0))) {
+			var brush = PAINT_BRUSH.get();
+			Player player = new Player(level, new ItemStack(brush), FIVE_SOUTH, look);
+			BlockPos at = brush.BlockLookingAtPos(player, false);
+			steps.add("LOOK " + at + (at == null ? "" : " " + brush.BlockLookingAt(player, at).getClass().getSimpleName()));
 		}
 		// As the game breaks a block: removes it, then tells it.
 		var state = level.m_8055_(CONTROLLER);

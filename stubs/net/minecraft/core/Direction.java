@@ -1,7 +1,7 @@
-// Minecraft stand-in; opposites stand in pairs.
+// Stand-in; opposites stand in pairs.
 package net.minecraft.core;
 
 public enum Direction {
-	NORTH, SOUTH, WEST, EAST, UP, DOWN;
+	NORTH, SOUTH, WEST, EAST;
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 
 public record DataGenerator(java.nio.file.Path output) {

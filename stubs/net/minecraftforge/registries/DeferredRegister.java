@@ -1,4 +1,4 @@
-// Forge stand-in; a registry posted on the bus stands for its registry event.
+// Stand-in; a registry posted on the bus stands for its registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public class ShapedRecipeBuilder implements FinishedRecipe {
 	static String name(ItemLike i) { return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == i.m_5456_()).findFirst().get().getKey(); }
 	public String id() { return (String) result.get("item"); }
 	public static ShapedRecipeBuilder m_126118_(ItemLike i, int n) { return new ShapedRecipeBuilder(i, n); }
-	public static ShapedRecipeBuilder m_126116_(ItemLike i) { return new ShapedRecipeBuilder(i, 1); }
+	public static ShapedRecipeBuilder m_126116_(ItemLike i) { return m_126118_(i, 1); }
 	public ShapedRecipeBuilder m_126130_(String row) { pattern.add(row); return this; }
 	public ShapedRecipeBuilder m_206416_(char c, String tag) { key.put(c, Map.of("tag", tag)); return this; }
 	public ShapedRecipeBuilder m_126127_(char c, ItemLike i) { key.put(c, Map.of("item", name(i))); return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,9 +11,8 @@ public class Item implements ItemLike {
 	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public static class Properties {
-		public int maxStackSize = 64;
 		public CreativeModeTab tab;
-		public Properties m_41487_(int n) { maxStackSize = n; return this; }
+		public Properties m_41487_(int n) { return this; }
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
 	}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public interface HitResult {
-	enum Type { MISS, BLOCK, ENTITY }
+	enum Type { MISS, BLOCK }
 	Type m_6662_();
 }

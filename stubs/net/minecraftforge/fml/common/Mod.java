@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
@@ -6,6 +6,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid();
 		Bus bus();
-		enum Bus { FORGE, MOD }
+		enum Bus { FORGE }
 	}
 }

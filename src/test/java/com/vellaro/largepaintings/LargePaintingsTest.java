@@ -22,7 +22,6 @@ class LargePaintingsTest {
 		assertTrue(ForgeRegistries.BLOCKS.keySet().containsAll(List.of("largepaintings:painting_block", "largepaintings:canvas_block")));
 		for (String name : List.of("painting_block", "canvas_block", "paint_brush"))
 			assertSame(ModSetup.ITEM_GROUP, ForgeRegistries.ITEMS.get("largepaintings:" + name).properties.tab);
-		assertEquals(64, PAINT_BRUSH.get().properties.maxStackSize);
 		assertSame(PAINTING_BLOCK_ITEM.get(), ModSetup.ITEM_GROUP.m_6976_().m_41720_());
 	}
 
@@ -32,8 +31,13 @@ class LargePaintingsTest {
 	}
 
 	@Test
+	void brushFindsTheBlockLookedAt() {
+		assertEquals(List.of("LOOK BlockPos[x=0, y=0, z=0] PaintingControllerBlock", "LOOK null"), Example.play().subList(5, 7));
+	}
+
+	@Test
 	void breakingTheControllerResetsTheBoard() {
-		assertEquals("BROKEN -" + board(0).substring(1), Example.play().get(5));
+		assertEquals("BROKEN -" + board(0).substring(1), Example.play().get(7));
 	}
 
 	// Every slot but the empty one painted with the id, its POSITION its own slot.

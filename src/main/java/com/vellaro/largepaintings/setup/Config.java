@@ -7,7 +7,6 @@ public class Config {
 	private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
 	public static final ForgeConfigSpec.IntValue NUMBER_OF_PAINTINGS = BUILDER
-		.comment("Highest painting id; the paint brush goes back to 0 after it")
 		.defineInRange("numberOfPaintings", 5, 1, 16);
 
 	public static final ForgeConfigSpec SPEC = BUILDER.build();
