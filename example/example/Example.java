@@ -47,8 +47,8 @@ public class Example {
 			steps.add(state.m_60734_().m_6227_(state, level, CONTROLLER, new Player(level, new ItemStack(held), FIVE_SOUTH, NORTH), InteractionHand.MAIN_HAND, null) + board(level));
 		}
 		// It looks at the controller, then up.
+		var brush = PAINT_BRUSH.get();
 		for (BlockPos look : List.of(NORTH, new BlockPos(0, 1, 0))) {
-			var brush = PAINT_BRUSH.get();
 			Player player = new Player(level, new ItemStack(brush), FIVE_SOUTH, look);
 			BlockPos at = brush.BlockLookingAtPos(player, false);
 			steps.add("LOOK " + at + (at == null ? "" : " " + brush.BlockLookingAt(player, at).getClass().getSimpleName()));
