@@ -2,7 +2,6 @@ package com.vellaro.largepaintings.setup;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "largepaintings", bus = Mod.EventBusSubscriber.Bus.FORGE)
@@ -15,7 +14,7 @@ public class ModSetup {
         @Override
         public ItemStack m_6976_() {
             // The registry object is resolved here, so this runs only after block registration.
-            return new ItemStack((ItemLike) Registration.PAINTING_BLOCK.get());
+            return new ItemStack(Registration.PAINTING_BLOCK.get());
         }
     };
 }
