@@ -35,7 +35,7 @@ public class PaintingControllerBlock extends PaintingBlock {
     	if (playerEntity.m_21205_().m_41720_() instanceof PaintBrushItem) {
     		// Wraps after the configured count: with NUMBER_OF_PAINTINGS 5, ids go 0..5 then back
     		// to 0.
-    		int paintingId = (blockState.m_61143_(PAINTING_ID).equals(Config.NUMBER_OF_PAINTINGS.get())) ? 0 : blockState.m_61143_(PAINTING_ID).intValue() + 1;
+    		int paintingId = (blockState.m_61143_(PAINTING_ID).equals(Config.NUMBER_OF_PAINTINGS.get())) ? 0 : blockState.m_61143_(PAINTING_ID) + 1;
     		Direction facing = world.m_8055_(blockPos).m_61143_(FACING) ;
     		updateAllCanvases(world, blockPos, facing, paintingId);
     		

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
@@ -21,8 +20,7 @@ public class PaintBrushItem extends Item {
     
 	@Nullable
     public Block BlockLookingAt(Player player, BlockPos blockPos) {
-        BlockState blockstate = player.f_19853_.m_8055_(blockPos);
-        return blockstate.m_60734_();
+        return player.f_19853_.m_8055_(blockPos).m_60734_();
     }
 	
 	@Nullable
@@ -31,8 +29,7 @@ public class PaintBrushItem extends Item {
 		HitResult hitresult = player.m_19907_(20.0D, 0.0F, returnLiquid);
 
 	    if (hitresult.m_6662_() == HitResult.Type.BLOCK) {
-	        BlockPos blockpos = ((BlockHitResult)hitresult).m_82425_();
-	        return blockpos;
+	        return ((BlockHitResult)hitresult).m_82425_();
 	    }
 
 		// Any non-block result gives null, so callers must check.
